@@ -1,0 +1,13 @@
+package com.branozo.cn;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.branozo.cn";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final int VERSION_CODE = 142;
+  public static final String VERSION_NAME = "1.1.42";
+}
